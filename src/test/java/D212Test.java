@@ -1,5 +1,7 @@
 import static org.junit.Assert.*;
 import java.nio.file.*;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import org.junit.Test;
 
 public class D212Test
@@ -17,5 +19,13 @@ public class D212Test
 		assertTrue(Files.readString(Path.of(in + ".txt")).contains("J3.0.1"));
 		in = write("an='2017' luna='3'");
 		assertEquals(1, new norlavan.Validator().parseDocument(in, in + ".txt"));
+	}
+
+	@Test
+	public void makesPdf() throws Exception
+	{
+		String in = write("an='2020' luna='7'");
+		new d212.PdfCreator().createPdf(in, in + ".pdf");
+		assertTrue(new PdfTextExtractor(new PdfReader(in + ".pdf")).getTextFromPage(1).contains("d212 P4.0.1"));
 	}
 }
